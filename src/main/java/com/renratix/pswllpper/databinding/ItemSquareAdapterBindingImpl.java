@@ -142,11 +142,11 @@ public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding  {
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.getBindingComponent().getFragmentBindingAdapters().setFont(this.count1TextView, "normal");
-            this.getBindingComponent().getFragmentBindingAdapters().setFont(this.count2TextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.count1TextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.count2TextView, "normal");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.getBindingComponent().getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, image_path_thumb);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, image_path_thumb);
         }
     }
     // dirty flag

@@ -138,11 +138,11 @@ public class ItemTrendingAdapterBindingImpl extends ItemTrendingAdapterBinding  
         }
         // Fonts are set only on full invalidation, never on a wallpaper change.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.getBindingComponent().getFragmentBindingAdapters().setFont(this.count1TextView, "normal");
-            this.getBindingComponent().getFragmentBindingAdapters().setFont(this.count2TextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.count1TextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.count2TextView, "normal");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.getBindingComponent().getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, image_path_thumb);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, image_path_thumb);
         }
     }
     // dirty flag

@@ -1,0 +1,6 @@
+package com.renratix.pswllpper.viewobject;
+
+public class AboutUs {
+
+    public String privacypolicy;
+}
