@@ -2,10 +2,11 @@ package com.renratix.pswllpper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,11 +26,11 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(DataBindingUtil.getDefaultComponent() instanceof AppDataBindingComponent);
-        View page = activity.findViewById(R.id.imageView11).getRootView().findViewById(android.R.id.content);
-        MainWalkthroughSlider1Binding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) page).getChildAt(0));
-        assertNotNull(binding);
-        assertEquals(activity.getString(R.string.walkthrough_title), binding.textView.getText().toString());
-        assertEquals(Typeface.DEFAULT_BOLD, binding.textView.getTypeface());
-        assertNotNull(binding.imageView11.getDrawable());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        MainWalkthroughSlider1Binding page = DataBindingUtil.getBinding(content.getChildAt(0));
+        assertEquals(activity.getString(R.string.walkthrough_title), page.textView.getText().toString());
+        assertEquals(activity.getString(R.string.walkthrough_line), page.textView21.getText().toString());
+        assertSame(Typeface.DEFAULT_BOLD, page.textView.getTypeface());
+        assertNotNull(page.imageView11.getDrawable());
     }
 }
