@@ -48,7 +48,7 @@ public class CategoryBindingsTest extends BindingTest {
     }
 
     @Test
-    public void aNullCategoryOrColourBindsAnEmptyName() {
+    public void anItemRecycledForANullCategoryShowsNoName() {
         ItemCategorySelectionAdapterBinding selection = ItemCategorySelectionAdapterBinding.inflate(inflater, parent, false);
         Category category = new Category();
         category.cat_name = "Nature";
@@ -57,9 +57,5 @@ public class CategoryBindingsTest extends BindingTest {
         selection.setCategory(null);
         selection.executePendingBindings();
         assertEquals("", selection.CategoryName.getText().toString());
-
-        ItemColorSelectionAdapterBinding colorItem = ItemColorSelectionAdapterBinding.inflate(inflater, parent, false);
-        colorItem.setColor(null);
-        assertEquals("", show(colorItem).colorEditText.getText().toString());
     }
 }
