@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
+import androidx.annotation.NonNull;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.renratix.pswllpper.viewobject.DailyPoint;
 import com.renratix.pswllpper.viewobject.PSAppVersion;
@@ -157,6 +160,27 @@ public class AppDatabaseTest {
 
         assertEquals(0, db.wallpaperMapDao().getMaxSortingByValue("popular"));
         assertTrue(db.wallpaperMapDao().getAll("popular").isEmpty());
+    }
+
+    @Test
+    public void aCallbackAddedToTheBuilderHearsTheDatabaseCreatedAndOpened() {
+        List<String> heard = new ArrayList<>();
+        db.close();
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "app.db")
+                .allowMainThreadQueries().addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(@NonNull SupportSQLiteDatabase database) {
+                        heard.add("create");
+                    }
+
+                    @Override
+                    public void onOpen(@NonNull SupportSQLiteDatabase database) {
+                        heard.add("open");
+                    }
+                }).build();
+        db.wallpaperMapDao().getAll("latest");
+
+        assertEquals(Arrays.asList("create", "open"), heard);
     }
 
     @Test
