@@ -98,7 +98,7 @@ public abstract class FragmentFavWallpaperDetailBinding extends ViewDataBinding 
                                                             @Nullable ViewGroup root,
                                                             boolean attachToRoot,
                                                             @Nullable Object component) {
-        return (FragmentFavWallpaperDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fav_wallpaper_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fav_wallpaper_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentFavWallpaperDetailBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentFavWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFavWallpaperDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fav_wallpaper_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fav_wallpaper_detail, null, false, component);
     }
 
     /**

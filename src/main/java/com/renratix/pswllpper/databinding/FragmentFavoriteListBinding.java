@@ -95,7 +95,7 @@ public abstract class FragmentFavoriteListBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root,
                                                       boolean attachToRoot,
                                                       @Nullable Object component) {
-        return (FragmentFavoriteListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorite_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorite_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentFavoriteListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFavoriteListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorite_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favorite_list, null, false, component);
     }
 
     /**

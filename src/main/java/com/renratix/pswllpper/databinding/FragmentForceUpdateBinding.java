@@ -63,7 +63,7 @@ public abstract class FragmentForceUpdateBinding extends ViewDataBinding {
                                                      @Nullable ViewGroup root,
                                                      boolean attachToRoot,
                                                      @Nullable Object component) {
-        return (FragmentForceUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentForceUpdateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentForceUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentForceUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_force_update, null, false, component);
     }
 
     /**
