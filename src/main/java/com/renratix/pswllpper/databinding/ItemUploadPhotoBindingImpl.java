@@ -126,7 +126,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String addedDateUploadPhotoDefault_photoImg_path = null;
+        String uploadPhotoDefault_photoImg_path = null;
         String uploadPhotoAdded_date = null;
         Category uploadPhotoCategory = null;
         String uploadPhotoCategoryCat_name = null;
@@ -154,7 +154,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
 
                 if (uploadPhotoDefault_photo != null) {
                     // read uploadPhoto.default_photo.img_path
-                    addedDateUploadPhotoDefault_photoImg_path = uploadPhotoDefault_photo.img_path;
+                    uploadPhotoDefault_photoImg_path = uploadPhotoDefault_photo.img_path;
                 }
                 if (uploadPhotoCategory != null) {
                     // read uploadPhoto.category.cat_name
@@ -165,7 +165,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
 
             TextViewBindingAdapter.setText(this.addedDateTextView, uploadPhotoAdded_date);
             TextViewBindingAdapter.setText(this.categoryTextView, uploadPhotoCategoryCat_name);
-            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, addedDateUploadPhotoDefault_photoImg_path);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, uploadPhotoDefault_photoImg_path);
             TextViewBindingAdapter.setText(this.nameTextView, uploadPhotoWallpaper_name);
         }
         // The fonts depend on no variable, so they are applied only after invalidateAll, not on

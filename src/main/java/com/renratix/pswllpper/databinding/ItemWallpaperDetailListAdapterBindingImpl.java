@@ -120,7 +120,7 @@ public class ItemWallpaperDetailListAdapterBindingImpl extends ItemWallpaperDeta
         // Defaults to 0, so a null wallpaper still binds a count.
         int allWallpapersTouch_count = 0;
         Wallpaper allWallpapers = mAllWallpapers;
-        String allWallpapersTouchCountInt = null;
+        String allWallpapersTouchCountString = null;
         Image allWallpapersDefault_photo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -144,13 +144,13 @@ public class ItemWallpaperDetailListAdapterBindingImpl extends ItemWallpaperDeta
 
 
                 // read Integer.toString(allWallpapers.touch_count)
-                allWallpapersTouchCountInt = Integer.toString(allWallpapersTouch_count);
+                allWallpapersTouchCountString = Integer.toString(allWallpapersTouch_count);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // is_favourited is shown as its raw string, and null when the wallpaper is null.
             TextViewBindingAdapter.setText(this.count1TextView, allWallpapersIs_favourited);
-            TextViewBindingAdapter.setText(this.count2TextView, allWallpapersTouchCountInt);
+            TextViewBindingAdapter.setText(this.count2TextView, allWallpapersTouchCountString);
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, allWallpapersDefault_photoImg_path);
         }
     }
